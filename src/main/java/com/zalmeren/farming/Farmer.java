@@ -48,7 +48,7 @@ public class Farmer {
         int pz = blockcoord[2];
         // With distance 3 the bound is 7 * 7 = 49. The offsets are listed ring by ring outward
         // from the player's column, so closer columns are checked first.
-        for (int i = 0; i <= (distance * 2 + 1) * (distance * 2 + 1); ++i) {
+        for (int i = 0; i < (distance * 2 + 1) * (distance * 2 + 1); ++i) {
             // Each column is scanned from py - 3 up to py + 3.
             for (x = -distance; x <= distance; ++x) {
                 int dx = px + offsetX[i];
