@@ -41,7 +41,6 @@ public class Farmer {
      * the nearest matching cell wins.
      */
     public void doFarming(ats minecraft) {
-        int x;
         int[] blockcoord = getPlayerBlockPosition();
         int px = blockcoord[0];
         int py = blockcoord[1];
@@ -50,15 +49,14 @@ public class Farmer {
         // from the player's column, so closer columns are checked first.
         for (int i = 0; i < (distance * 2 + 1) * (distance * 2 + 1); ++i) {
             // Each column is scanned from py - 3 up to py + 3.
-            for (x = -distance; x <= distance; ++x) {
+            for (int offsetY = -distance; offsetY <= distance; ++offsetY) {
                 int dx = px + offsetX[i];
-                int dy = py + x;
+                int dy = py + offsetY;
                 int dz = pz + offsetZ[i];
                 int blockID = minecraft.f.a(dx, dy, dz);
-                int blockAboveID;
                 // 60 = farmland, 59 = wheat crop, 295 = seeds
                 if (blockID == 60) {
-                    blockAboveID = minecraft.f.a(dx, dy + 1, dz);
+                    int blockAboveID = minecraft.f.a(dx, dy + 1, dz);
                     if (blockAboveID == 59) {
                         // metadata 7 = fully grown
                         if (!plant || !harvest || minecraft.f.h(dx, dy + 1, dz) != 7 || !this.swapToItem(
@@ -67,9 +65,7 @@ public class Farmer {
                         return;
                     }
                     if (!plant || blockAboveID != 0) continue;
-                    byte itemID = 0;
-                    int itemID2 = 295;
-                    if (swapToItem(minecraft.h.bn, itemID2) && this.tryPlaceBlock(minecraft.h, minecraft.f,
+                    if (swapToItem(minecraft.h.bn, 295) && this.tryPlaceBlock(minecraft.h, minecraft.f,
                             minecraft.h.bx(), dx, dy + 1, dz)) {
                         return;
                     }

@@ -11,7 +11,6 @@ public class GuiFarming extends awb {
     }
 
     public void A_() {
-        int i = h / 2;
         this.i.add(plantButton = new auq(3, g / 2 - 155, h / 6 + 54, 150, 20, "自动种植：" + (Farmer.plant ? "开启" : "关闭")));
         this.i.add(harvestButton = new auq(4, g / 2 + 5, h / 6 + 54, 150, 20, "自动收获：" + (Farmer.harvest ? "开启" : "关闭")));
         this.i.add(new auq(5, g / 2 - 100, h / 6 + 88, "完成"));
