@@ -79,25 +79,25 @@ public class Farmer {
      * is the farmland (j - 1) with side value 1.
      */
     public boolean tryPlaceBlock(ue entityplayer, abv world, yd itemstack, int i, int j, int k) {
-        int i1 = world.a(i, j - 1, k);
-        int i2 = world.a(i, j, k);
-        if (i2 != 0) {
+        int blockBelowID = world.a(i, j - 1, k);
+        int blockID = world.a(i, j, k);
+        if (blockID != 0) {
             return false;
         }
-        if (i1 == 60) {
+        if (blockBelowID == 60) {
             return this.sendPlaceBlock(ModLoader.getMinecraftInstance(), world, itemstack, i, j - 1, k, 1);
         }
         return false;
     }
 
-    public boolean sendPlaceBlock(ats minecraft, abv world, yd itemstack, int i, int j, int k, int l) {
+    public boolean sendPlaceBlock(ats minecraft, abv world, yd itemstack, int i, int j, int k, int side) {
         asz vec3d = minecraft.h.q.V().a(minecraft.h.u, minecraft.h.v, minecraft.h.w);
-        boolean flag = minecraft.c.a(minecraft.h, world, itemstack, i, j, k, l, vec3d);
+        boolean placed = minecraft.c.a(minecraft.h, world, itemstack, i, j, k, side, vec3d);
         // Clears the selected slot when the call succeeded and itemstack.b is 0.
-        if (itemstack.b == 0 && flag) {
+        if (itemstack.b == 0 && placed) {
             minecraft.h.bn.a[minecraft.h.bn.c] = null;
         }
-        return flag;
+        return placed;
     }
 
     /**
